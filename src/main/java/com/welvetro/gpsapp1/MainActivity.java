@@ -1,0 +1,8 @@
+package com.welvetro.gpsapp1;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behavior is inherited from BridgeActivity, which hosts the Capacitor web app.
+ */
+public class MainActivity extends BridgeActivity {}
