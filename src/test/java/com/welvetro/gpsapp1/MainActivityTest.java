@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import java.util.Scanner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +17,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView webView = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
-        assertTrue(new Scanner(activity.getAssets().open("public/index.html")).useDelimiter("\\A").next().contains("gpsapp1"));
+        assertTrue(new String(activity.getAssets().open("public/index.html").readAllBytes()).contains("gpsapp1"));
     }
 }
